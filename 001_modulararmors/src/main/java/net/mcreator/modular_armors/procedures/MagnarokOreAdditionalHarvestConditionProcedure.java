@@ -1,0 +1,23 @@
+package net.mcreator.modular_armors.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagnarokOreAdditionalHarvestConditionProcedure {
+	/**
+	 * True only for blocks tagged needs_moonveil_tool when the main hand is not a netherite
+	 * pickaxe.
+	 */
+	public static boolean execute(BlockState blockstate, Entity entity) {
+		// A null entity gives false; a non-living entity counts as empty-handed, so tagged blocks
+		// give true.
+		if (entity == null)
+			return false;
+		return (blockstate.is(BlockTags.create(ResourceLocation.parse("minecraft:needs_moonveil_tool"))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() != Items.NETHERITE_PICKAXE));
+	}
+}
