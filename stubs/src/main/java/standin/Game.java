@@ -60,7 +60,7 @@ public class Game {
 	public static synchronized List<String> start() throws Exception {
 		if (loaded != null)
 			return loaded;
-		Class.forName(Items.class.getName());
+		Class.forName(Items.class.getName()); // registers the vanilla pickaxes
 		ClassLoader loader = Game.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		List<Config> mods = new TomlParser().parse(toml).get("mods");
